@@ -27,7 +27,7 @@ ba.raiseEventFromDifferentThread(null,null,0,"load",true,new Object[] {_body});
 ba.setLastException(e);
 }
 }
-}).start();
+},"down").start();
 return "";
 }
 }

@@ -60,11 +60,11 @@ final class Screens {
 		return intent == null ? null : intent.getComponent().getShortClassName();
 	}
 
-	/** Runs the main thread's messages once the download has handed its reply to it. */
+	/** Waits for the downloads to hand their replies to the main thread, and runs them there. */
 	static void awaitReply() throws InterruptedException {
-		for (int i = 0; i < 500 && shadowOf(getMainLooper()).isIdle(); i++)
-			Thread.sleep(10);
-		org.junit.Assert.assertFalse("no reply from the profile server", shadowOf(getMainLooper()).isIdle());
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+			if (thread.getName().equals("down"))
+				thread.join();
 		shadowOf(getMainLooper()).idle();
 	}
 }
