@@ -10,7 +10,7 @@ return "";
 }
 /**
  * Posts the login token from TokenUser.txt to the profile server off the main thread, and raises
- * "load" with the reply's body on the main thread.
+ * "load" with the reply's body on the main thread, or with an empty body when the post fails.
  */
 public String  _profilesubdown() throws Exception{
 final String _token = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"TokenUser.txt");
@@ -25,6 +25,7 @@ String _body = new String(_con.getInputStream().readAllBytes(),"UTF-8");
 ba.raiseEventFromDifferentThread(null,null,0,"load",true,new Object[] {_body});
 } catch (Exception e) {
 ba.setLastException(e);
+ba.raiseEventFromDifferentThread(null,null,0,"load",true,new Object[] {""});
 }
 }
 },"down").start();

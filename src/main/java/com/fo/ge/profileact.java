@@ -671,6 +671,9 @@ mostCurrent._lblname.setText(BA.ObjectToCharSequence(mostCurrent._mycode._conver
 mostCurrent._nameuser.setText(BA.ObjectToCharSequence(mostCurrent._mycode._convertenglish(mostCurrent.activityBA,_mobile)));
 } catch (Exception e) {
 processBA.setLastException(e);
+mostCurrent._progress_studiomjt1.stopSpinning();
+mostCurrent._pnlprogress.setVisible(anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a"),anywheresoftware.b4a.keywords.Common.False);
 }
 return "";
 }
@@ -803,8 +806,8 @@ _heyt = (int) (_heyt+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) 
 mostCurrent._scrollview1.getPanel().setHeight(_heyt);
  }
 };
-// This is the only place the spinner is stopped and _pnlprogress hidden. If _load throws before
-// reaching _loaditemmenu, the progress panel stays visible.
+// The spinner is stopped and _pnlprogress hidden here, or in _load's catch when the reply fails
+// before this point.
 mostCurrent._progress_studiomjt1.stopSpinning();
 mostCurrent._pnlprogress.setVisible(anywheresoftware.b4a.keywords.Common.False);
 return "";

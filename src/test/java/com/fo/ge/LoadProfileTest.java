@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.net.ServerSocket;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadProfileTest {
@@ -56,12 +59,25 @@ public class LoadProfileTest {
 	}
 
 	@Test
-	public void anUnknownTokenLeavesTheScreenAsItWas() throws Exception {
+	public void aReplyWithoutAProfileStopsTheSpinnerAndSaysSo() throws Exception {
 		profileact screen = Screens.open(Screens.NOBODY, 0);
 		assertEquals(0, screen._scrollview1.getPanel().getObject().getChildCount());
 		assertEquals("", screen._lblname.getText());
 		assertEquals("", screen._lbltitlkhabar.getText());
-		assertTrue(screen._progress_studiomjt1.getObject().isIndeterminate());
-		assertTrue(screen._pnlprogress.getVisible());
+		assertFalse(screen._progress_studiomjt1.getObject().isIndeterminate());
+		assertFalse(screen._pnlprogress.getVisible());
+		assertEquals("خطا در دریافت اطلاعات", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void anUnreachableServerStopsTheSpinnerAndSaysSo() throws Exception {
+		int port;
+		try (ServerSocket closed = new ServerSocket(0)) {
+			port = closed.getLocalPort();
+		}
+		profileact screen = Screens.create(Screens.ALI, 0, "http://127.0.0.1:" + port + "/").get();
+		Screens.awaitReply();
+		assertFalse(screen._pnlprogress.getVisible());
+		assertEquals("خطا در دریافت اطلاعات", ShadowToast.getTextOfLatestToast());
 	}
 }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.GradientDrawable;
 import android.view.KeyEvent;
 
+import java.net.ServerSocket;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,16 +20,19 @@ import org.robolectric.android.controller.ActivityController;
 public class OpenScreenTest {
 	@Test
 	public void opensWithItsLayoutsTabBarAndSpinner() throws Exception {
-		profileact screen = Screens.create(Screens.NOBODY, 0).get();
-		assertTrue(screen._pnltab.getVisible());
-		assertEquals(1, screen._pnltab.getObject().getChildCount());
-		assertEquals(1, screen._pnltakhfif34.getObject().getChildCount());
-		assertEquals(screen._lblmatnkhabar.getObject(), Screens.view(screen, "lblmatnkhabar"));
-		assertEquals(0xff3dd598, ((GradientDrawable) screen._imgtab2.getObject().getBackground()).getColor().getDefaultColor());
-		assertEquals(0xffffffff, screen._imgtab2.getObject().getCurrentTextColor());
-		assertEquals(0xff30444d, screen.getWindow().getStatusBarColor());
-		assertTrue(screen._progress_studiomjt1.getObject().isIndeterminate());
-		assertTrue(screen._pnlprogress.getVisible());
+		// A server that takes the post and gives no reply until it closes.
+		try (ServerSocket silent = new ServerSocket(0)) {
+			profileact screen = Screens.create(Screens.NOBODY, 0, "http://127.0.0.1:" + silent.getLocalPort() + "/").get();
+			assertTrue(screen._pnltab.getVisible());
+			assertEquals(1, screen._pnltab.getObject().getChildCount());
+			assertEquals(1, screen._pnltakhfif34.getObject().getChildCount());
+			assertEquals(screen._lblmatnkhabar.getObject(), Screens.view(screen, "lblmatnkhabar"));
+			assertEquals(0xff3dd598, ((GradientDrawable) screen._imgtab2.getObject().getBackground()).getColor().getDefaultColor());
+			assertEquals(0xffffffff, screen._imgtab2.getObject().getCurrentTextColor());
+			assertEquals(0xff30444d, screen.getWindow().getStatusBarColor());
+			assertTrue(screen._progress_studiomjt1.getObject().isIndeterminate());
+			assertTrue(screen._pnlprogress.getVisible());
+		}
 		Screens.awaitReply();
 	}
 

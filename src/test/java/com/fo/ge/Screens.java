@@ -37,12 +37,17 @@ final class Screens {
 	static ActivityController<profileact> create(String token, int codeii) throws Exception {
 		if (server == null)
 			server = ProfileServer.start(0, Paths.get("stubs/profileserver/users.tsv"));
+		return create(token, codeii, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+	}
+
+	/** Opens the profile screen against the profile server at that address. */
+	static ActivityController<profileact> create(String token, int codeii, String serverUrl) throws Exception {
 		// Robolectric keeps static fields between tests: this is a new process.
 		profileact.processBA = null;
 		profileact.isFirst = true;
 		main.initializeProcessGlobals();
 		mycode._codeii = codeii;
-		mycode._serverurl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+		mycode._serverurl = serverUrl;
 		Files.write(token().toPath(), token.getBytes(StandardCharsets.UTF_8));
 		ActivityController<profileact> screen = Robolectric.buildActivity(profileact.class).setup();
 		shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
