@@ -33,7 +33,7 @@ final class Screens {
 		return screen.get();
 	}
 
-	/** Opens the profile screen, laid out, before the server's reply. */
+	/** Opens the profile screen, laid out; the server's reply may not have come yet. */
 	static ActivityController<profileact> create(String token, int codeii) throws Exception {
 		if (server == null)
 			server = ProfileServer.start(0, Paths.get("stubs/profileserver/users.tsv"));
