@@ -622,7 +622,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_a.getTag(
 return "";
 }
 public static String  _load(String _json) throws Exception{
-anywheresoftware.b4a.objects.collections.JSONParser _jpraser = null;
+anywheresoftware.b4a.objects.collections.JSONParser _jparser = null;
 anywheresoftware.b4a.objects.collections.Map _map1 = null;
 anywheresoftware.b4a.objects.collections.Map _map2 = null;
 String _datelabel = "";
@@ -631,17 +631,17 @@ String _iplabel = "";
 String _mobile = "";
 String _idlabel = "";
 String _fullname = "";
-String _casch = "";
-String _cashlly = "";
+String _cash = "";
+String _status = "";
 String _discount = "";
 try {
-_jpraser = new anywheresoftware.b4a.objects.collections.JSONParser();
-_jpraser.Initialize(_json);
+_jparser = new anywheresoftware.b4a.objects.collections.JSONParser();
+_jparser.Initialize(_json);
 _map1 = new anywheresoftware.b4a.objects.collections.Map();
 _map2 = new anywheresoftware.b4a.objects.collections.Map();
 // The response must be a JSON object with a "result" object and a "status" field. "result" is cast
 // to java.util.Map, so a "result" that is not an object ends up in the catch below.
-_map1 = _jpraser.NextObject();
+_map1 = _jparser.NextObject();
 _map2 = (anywheresoftware.b4a.objects.collections.Map)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_map1.Get((Object)("result")))));
 _datelabel = BA.ObjectToString(_map2.Get((Object)("date")));
 _reagentlabel = BA.ObjectToString(_map2.Get((Object)("reagent")));
@@ -649,12 +649,12 @@ _iplabel = BA.ObjectToString(_map2.Get((Object)("ip")));
 _mobile = BA.ObjectToString(_map2.Get((Object)("mobile")));
 _idlabel = BA.ObjectToString(_map2.Get((Object)("pid")));
 _fullname = BA.ObjectToString(_map2.Get((Object)("fullname")));
-_casch = BA.ObjectToString(_map2.Get((Object)("cash")));
-_cashlly = BA.ObjectToString(_map1.Get((Object)("status")));
+_cash = BA.ObjectToString(_map2.Get((Object)("cash")));
+_status = BA.ObjectToString(_map1.Get((Object)("status")));
 _discount = BA.ObjectToString(_map2.Get((Object)("discount")));
 // The menu is built before the discount and name labels are set. An exception after this point
 // leaves the rows in place but the labels unchanged.
-_loaditemmenu(_casch);
+_loaditemmenu(_cash);
 // Discount is compared as text, so only the exact string "0" selects the no-discount message. Any
 // other value, including "0.0", is inserted into the title, for example "5" giving a title with 5
 // in it.
