@@ -184,7 +184,7 @@ public profileact() {
         BA.LogInfo("** Activity (profileact) Resume **");
         // Resume is raised here because onResume ran before activityBA existed and skipped it.
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Reflection keeps this callable on API levels where invalidateOptionsMenu is
 				// missing from the compile target, and the call is only made on 11 and later.
@@ -220,10 +220,10 @@ public profileact() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -240,7 +240,7 @@ public profileact() {
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // This item id is the one routed to activity_actionbarhomeclick. Every other item goes to the
     // default handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -294,7 +294,7 @@ public profileact() {
 			// handler pass. So onKeyDown always returns true for back here, whatever the event
 			// returns.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hke = new HandleKeyDelayed();
 				hke.kc = keyCode;
 				BA.handler.post(hke);
@@ -426,9 +426,8 @@ public profileact() {
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // Android's PackageManager.PERMISSION_GRANTED is 0. One event is raised per
-            // permission, with grantResults read at the same index.
-            if (grantResults[i] == 0)
+            // One event is raised per permission, with grantResults read at the same index.
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
