@@ -793,7 +793,7 @@ _lblinfo.setTextSize((float) (25));
 _rr = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _rr.Initialize((int) (-12724840),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 _lblinfo.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xe314))));
-_lblinfo.setTextColor((int)(Double.parseDouble("-5263184")));
+_lblinfo.setTextColor((int) (-5263184));
 _lblinfo.setTag((Object)(_tagact[_i]));
 _rr = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _rr.Initialize((int) (-13614003),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)));
